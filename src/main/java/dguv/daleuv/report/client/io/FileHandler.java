@@ -1,0 +1,204 @@
+package dguv.daleuv.report.client.io;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.io.Writer;
+
+public class FileHandler
+{
+    /**
+     * Never null-checked; a null File makes every accessor throw NullPointerException.
+     */
+    private File link = null;
+    
+    public FileHandler(File aLink)
+    {
+        link = aLink;
+    }
+    
+    protected String getLink()
+    {
+        return link.getAbsolutePath();
+    }
+    
+    public String getFileName()
+    {
+        return link.getAbsoluteFile().getName();
+    }
+    
+    public String getPathName()
+    {
+        // If the path has no parent, getParent returns null, giving "null" followed by the
+        // separator.
+        return link.getParent() + File.separator;
+    }
+    
+    public boolean isFile()
+    {
+        return link.isFile();
+    }
+    
+    public boolean isDirectory()
+    {
+        return link.isDirectory();
+    }
+    
+    protected void write (String aString)
+        throws Exception
+    {
+        Writer lWriter = null;
+        
+        try
+        {
+            // Overwrites the file with the platform default encoding. The code "0300" means a
+            // write failure and "0301" a close failure.
+            lWriter = new FileWriter(link);
+            lWriter.write(aString);
+        }
+        catch (Exception ex)
+        {
+            throw new Exception("0300");
+        }
+        finally
+        {
+            if (lWriter != null)
+            {
+                try
+                {
+                    lWriter.close();
+                }
+                catch (Exception ex)
+                {
+                    // Throwing from finally replaces any "0300" already in flight.
+                    throw new Exception("0301");
+                }
+            }
+        }
+    }
+    
+    protected void write (byte[] aBytes)
+        throws Exception
+    {
+        OutputStream lWriter = null;
+        
+        try
+        {
+            lWriter = new FileOutputStream(link);
+            lWriter.write(aBytes, 0, aBytes.length);
+        }
+        catch (Exception ex)
+        {
+            throw new Exception("0300");
+        }
+        finally
+        {
+            if (lWriter != null)
+            {
+                try
+                {
+                    lWriter.close();
+                }
+                catch (Exception ex)
+                {
+                    throw new Exception("0301");
+                }
+            }
+        }
+    }
+    
+    public String readString()
+    	throws Exception
+    {
+        Reader lReader = null;
+        StringBuffer lData = new StringBuffer();
+        
+        try
+        {
+            FileReader lFileReader = new FileReader(link);
+            lReader = new BufferedReader(lFileReader);
+            
+            String lLine = null;
+            
+            // readLine drops the line breaks, so lines are joined without separators; this is
+            // harmless for XML but changes the byte length.
+            while ((lLine = ((BufferedReader)lReader).readLine()) != null)
+            {
+                lData.append(lLine);
+            }
+        }
+        catch (Exception ex)
+        {
+            // The code "0100" means a read failure and "0101" a close failure.
+            throw new Exception("0100");
+        }
+        finally
+        {
+            if (lReader != null)
+            {
+                try
+                {
+                    lReader.close();
+                }
+                catch (Exception ex)
+                {
+                    throw new Exception("0101");
+                }
+            }
+        }
+
+        return lData.toString();
+    }
+    
+    
+    
+    public byte[] readByte()
+    throws Exception {
+    	byte[] lXMLBytes = null;
+    	
+    	// The stream is closed only on success, so on "0103" or "0104" it is left open.
+    	InputStream is = new FileInputStream(link);
+    	
+    	// Get the size of the file
+        long length = link.length();
+        
+        // You cannot create an array using a long type.
+        // It needs to be an int type.
+        // Before converting to an int type, check
+        // to ensure that file is not larger than Integer.MAX_VALUE.
+        if (length > Integer.MAX_VALUE) {
+            // File is too large
+        	throw new Exception("0103");
+        }
+        
+        // Create the byte array to hold the data
+        lXMLBytes = new byte[(int)length];
+        
+        // Read in the bytes
+        int offset = 0;
+        // read may return fewer bytes than asked for, so the loop continues until the array is
+        // full or EOF (-1) is reached.
+        int numRead = 0;
+        while (offset < lXMLBytes.length
+               && (numRead=is.read(lXMLBytes, offset, lXMLBytes.length-offset)) >= 0) {
+            offset += numRead;
+        }
+        
+        // Ensure all the bytes have been read in
+        if (offset < lXMLBytes.length) {
+            // The code "0104" means the file ended early, e.g. because it shrank after its length
+            // was taken.
+            throw new Exception("0104");
+        }
+
+        // Close the input stream and return bytes
+        is.close();
+        return lXMLBytes;
+    }
+}

@@ -1,0 +1,296 @@
+package dguv.unidav.common.utils;
+
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Types;
+import java.util.Hashtable;
+
+/**
+ * <code>PLSqlInvoker</code> - Klasse zum generischen Aufruf von PL/SQL - Funktionen- Stored Procedures.
+ *
+ */
+public class PLSqlInvoker
+  {
+    /**
+     * Static, but guarded by synchronized(this). Different instances therefore do not exclude each
+     * other.
+     */
+    private static Hashtable<String, Integer> typeMappingTable = null;
+
+    /**
+     * Oracle Cursor type
+     */
+    private final int ORACLE_CURSOR_TYPE = -10;
+
+    /**
+     * Holt sich einen CallableStatement und f&uuml;llt ihn mit Parametern.
+     *
+     * @param aCon Verbindung auf Datenbank.
+     * @param aName Name f&uuml;r Statement Call.
+     * @param aParam Parameter f&uuml;r Procedure.
+     *
+     * @throws java.sql.SQLException -> aus Prozedur
+     */
+    public void invokeProcedure( Connection aCon, String aName, Object aParam ) throws SQLException
+      {
+        Object[] lParams = { aParam };
+        invokeProcedure( aCon, aName, lParams );
+      }
+
+    /**
+     * Holt sich einen CallableStatement und f&uuml;llt ihn mit Parametern.
+     *
+     * @param aCon Verbindung auf Datenbank.
+     * @param aName Name f&uuml;r Statement Call.
+     * @param aParams Parameters f&uuml;r Procedure.
+     *
+     * @throws java.sql.SQLException -> aus Prozedur
+     */
+    public void invokeProcedure( Connection aCon, String aName, Object[] aParams ) throws SQLException
+      {
+        CallableStatement lCallableStatement = null;
+
+        try
+          {
+            lCallableStatement =
+              getCallableStatementFor( aCon, aName, aParams.length, false );
+
+            for ( int i = 0; i < aParams.length; i++ )
+              {
+                // JDBC parameters start at 1.
+                lCallableStatement.setObject( i + 1, aParams[i],
+                    getJdbcTypeFor( aParams[i].getClass(  ).getName(  ) ) );
+              }
+            lCallableStatement.execute(  );
+          }
+        finally
+          {
+            // Cleanup JDBC resources
+            if ( lCallableStatement != null )
+              {
+                lCallableStatement.close(  );
+              }
+          }
+      }
+
+    /**
+     * Holt sich einen CallableStatement und f&uuml;llt ihn mit Parametern.
+     *
+     * @param aCon Verbindung auf Datenbank.
+     * @param aName Name f&uuml;r Statement Call.
+     * @param aParam Parameters f&uuml;r Procedure.
+     * @param aReturnTypeClass Klasse des R&uuml;ckgabewert-Typs ( -> JDBC-Mapping).
+     *
+     * @return Raw-Datenobjekt.
+     *
+     * @throws java.sql.SQLException -> aus Prozedur
+     */
+    public Object invokeFunction( Connection aCon, String aName, Object aParam, String aReturnTypeClass ) throws SQLException
+      {
+        Object[] lParams = { aParam };
+        return invokeFunction( aCon, aName, lParams, aReturnTypeClass );
+      }
+
+    /**
+     * Holt sich einen CallableStatement und f&uuml;llt ihn mit Parametern.
+     *
+     * @param aCon Verbindung auf Datenbank.
+     * @param aName Name f&uuml;r Statement Call.
+     * @param aParams Parameters f&uuml;r Procedure.
+     * @param aReturnTypeClass Klasse des R&uuml;ckgabewert-Typs ( -> JDBC-Mapping).
+     *
+     * @return Raw-Datenobjekt.
+     *
+     * @throws java.sql.SQLException -> aus Prozedur
+     */
+    public Object invokeFunction( Connection aCon, String aName, Object[] aParams, String aReturnTypeClass ) throws SQLException
+      {
+        CallableStatement lCallableStatement = null;
+
+        try
+          {
+            lCallableStatement =
+              getCallableStatementFor( aCon, aName, aParams.length, true );
+            // Index 1 is the return value, so the IN parameters start at 2.
+            lCallableStatement.registerOutParameter( 1,
+                getJdbcTypeFor( aReturnTypeClass ) );
+
+            for ( int i = 0; i < aParams.length; i++ )
+              {
+                lCallableStatement.setObject( i + 2, aParams[i],
+                    getJdbcTypeFor( aParams[i].getClass(  ).getName(  ) ) );
+              }
+            lCallableStatement.execute(  );
+
+            // Read before the finally block closes the statement.
+            return lCallableStatement.getObject( 1 );
+          }
+        finally
+          {
+            // Cleanup JDBC resources
+            if ( lCallableStatement != null )
+              {
+                lCallableStatement.close(  );
+              }
+          }
+      }
+
+    /**
+     * 
+     * @param aCon
+     * @param aName
+     * @param aParams
+     * @param aReturnTypClass
+     * 
+     * @return NULL (noch nicht implementiert)
+     * @throws java.sql.SQLException
+     */
+    public Object [] invokeRefTypeFunction( Connection aCon, String aName, Object[] aParams, String aReturnTypClass ) throws SQLException
+      {
+        CallableStatement lCall =
+          getCallableStatementFor( aCon, aName, aParams.length, true );
+        // The IN parameters are never set, so execute fails for functions that expect arguments.
+        lCall.registerOutParameter( 1, ORACLE_CURSOR_TYPE );
+
+        lCall.execute(  );
+        ResultSet lRs = (ResultSet) lCall.getObject( 1 );
+
+        // Statement and cursor are not closed if an exception occurs before this point.
+        lRs.close(  );
+        lCall.close(  );
+
+        return null;
+      }
+
+    /**
+     * Gets a JDBC Statement statement to call an Oracle Stored Procedure.
+     * 
+     * Does not handle statements that return multiple results, or named parameters.
+     *
+     * @param aCon Database connection to use.
+     * @param aName Name of the procedure.
+     * @param aInCount Number of IN parameters.
+     * @param aIsFunction -> no Ret-Value or has Ret-Value.
+     *
+     * @return A statement to call the procedure with the given number of parameters.
+     *
+     * @throws java.sql.SQLException
+     */
+    private CallableStatement getCallableStatementFor( Connection aCon, String aName, int aInCount, boolean aIsFunction ) throws SQLException
+      {
+        StringBuffer lStmt = new StringBuffer(  );
+
+        if ( aIsFunction )
+          {
+            // JDBC escape syntax. For example aName P with 2 parameters gives "{ ? = call P(?, ?)
+            // }".
+            lStmt.append( "{ ? = call " );
+          }
+        else
+          {
+            lStmt.append( "{ call " );
+          }
+
+        lStmt.append( aName );
+
+        for ( int i = 0; i < aInCount; i++ )
+          {
+            if ( i == 0 )
+              {
+                lStmt.append( "(?" );
+              }
+            else
+              {
+                lStmt.append( ", ?" );
+              }
+          }
+
+        if ( aInCount > 0 )
+          {
+            lStmt.append( ") }" );
+          }
+        else
+          {
+            lStmt.append( "}" );
+          }
+
+        // aName is inserted without quoting or escaping.
+        return aCon.prepareCall( lStmt.toString(  ) );
+      }
+
+    /**
+     * Mappt einen Java-Repr&auml;sentationsklasse (im String) auf entsprechenden JDBC-Datentyp.
+     *
+     * @param pClassName Klasse aus Typ-Mapping-Tabelle fuer das Mapping auf Datenbank-Typ.
+     *
+     * @return JDBC-Typ ( <code>java.sql.Types</code> ).
+     *
+     * @throws java.sql.SQLException
+     */
+    private int getJdbcTypeFor( String pClassName ) throws SQLException
+      {
+        // The lookup uses exact class names. Subclasses or other types, for example BigDecimal or
+        // java.util.Date, are not mapped.
+        Integer lType = (Integer) getTypeMappingTable(  ).get( pClassName );
+
+        if ( lType != null )
+          {
+            return lType.intValue(  );
+          }
+        else
+          {
+            throw new SQLException( "Kein JDBC-Typ-Mapping definiert f\u00fcr Klasse ["
+              + pClassName + "]" );
+          }
+      }
+
+    /**
+     * Gets the typeMappingTable attribute of the PLSqlInvoker object.
+     *
+     * @return The typeMappingTable value.
+     */
+    private Hashtable<String, Integer> getTypeMappingTable(  )
+      {
+        if ( typeMappingTable == null )
+          {
+            // Tabelle nur einmal initialisieren
+            synchronized ( this )
+              {
+                if ( typeMappingTable == null )
+                  {
+                    // Fills the field before all entries are inserted. A reader outside the lock
+                    // can see a partly filled table.
+                    initializeTypeMappingTable(  );
+                  }
+              }
+          }
+
+        return typeMappingTable;
+      }
+
+    /**
+     * Initializes the typeMappingTable attribute of the PLSqlInvoker object.
+     */
+    private void initializeTypeMappingTable(  )
+      {
+        typeMappingTable = new Hashtable<String, Integer>(  );
+
+        typeMappingTable.put( "java.lang.String",
+            new Integer( Types.VARCHAR ) );
+        typeMappingTable.put( "java.lang.Integer",
+            new Integer( Types.INTEGER ) );
+        // Long is mapped to INTEGER, not BIGINT.
+        typeMappingTable.put( "java.lang.Long",
+            new Integer( Types.INTEGER ) );
+        typeMappingTable.put( "java.lang.Float",
+            new Integer( Types.FLOAT ) );
+        typeMappingTable.put( "java.lang.Double",
+            new Integer( Types.DOUBLE ) );
+        typeMappingTable.put( "java.sql.Date", new Integer( Types.DATE ) );
+        typeMappingTable.put( "java.sql.Time", new Integer( Types.TIME ) );
+        typeMappingTable.put( "java.sql.Timestamp",
+            new Integer( Types.TIMESTAMP ) );
+      }
+  }
