@@ -1,6 +1,6 @@
 package dguv.daleuv.common.services;
 
-import com.sun.istack.internal.Nullable;
+import com.sun.istack.Nullable;
 
 import dguv.unidav.common.exception.RemoteException;
 

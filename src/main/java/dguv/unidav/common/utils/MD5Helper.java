@@ -2,8 +2,7 @@ package dguv.unidav.common.utils;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 public class MD5Helper
   {
@@ -18,8 +17,8 @@ public class MD5Helper
             // Returns null if MD5 is not available. Callers must handle null.
             lMd = MessageDigest.getInstance( "MD5" );
             lDigest = lMd.digest( aData );
-            // sun.misc.BASE64Encoder is JDK-internal and can insert line breaks into long outputs.
-            lMD5 = new BASE64Encoder().encode( lDigest );
+            // Base64 ohne Zeilenumbrueche
+            lMD5 = Base64.getEncoder().encodeToString( lDigest );
           }
         catch ( NoSuchAlgorithmException e )
           {

@@ -129,9 +129,8 @@ public class OutputFile implements Candidate
             }
         }
         
-        // The file is read again and encoded in the platform default charset, not taken from the
-        // cached DOM.
-        byte[] lXmlData = inputFile.readString().getBytes();
+        // The file's own bytes are handed on, so the parser decodes them by the XML declaration.
+        byte[] lXmlData = inputFile.readByte();
         
         String[] lNtypen = {lNtypDefault, lNtypGKV, lNtypWBA};
         
