@@ -5,7 +5,9 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Types;
+import java.util.ArrayList;
 import java.util.Hashtable;
+import java.util.List;
 
 /**
  * <code>PLSqlInvoker</code> - Klasse zum generischen Aufruf von PL/SQL - Funktionen- Stored Procedures.
@@ -144,24 +146,52 @@ public class PLSqlInvoker
      * @param aParams
      * @param aReturnTypClass
      * 
-     * @return NULL (noch nicht implementiert)
+     * @return Zeilen des zurueckgelieferten Cursors, je Zeile ein Object[] mit den Spaltenwerten
      * @throws java.sql.SQLException
      */
     public Object [] invokeRefTypeFunction( Connection aCon, String aName, Object[] aParams, String aReturnTypClass ) throws SQLException
       {
         CallableStatement lCall =
           getCallableStatementFor( aCon, aName, aParams.length, true );
-        // The IN parameters are never set, so execute fails for functions that expect arguments.
-        lCall.registerOutParameter( 1, ORACLE_CURSOR_TYPE );
+        ResultSet lRs = null;
 
-        lCall.execute(  );
-        ResultSet lRs = (ResultSet) lCall.getObject( 1 );
+        try
+          {
+            lCall.registerOutParameter( 1, ORACLE_CURSOR_TYPE );
 
-        // Statement and cursor are not closed if an exception occurs before this point.
-        lRs.close(  );
-        lCall.close(  );
+            // Index 1 is the cursor, so the IN parameters start at 2.
+            for ( int i = 0; i < aParams.length; i++ )
+              {
+                lCall.setObject( i + 2, aParams[i],
+                    getJdbcTypeFor( aParams[i].getClass(  ).getName(  ) ) );
+              }
+            lCall.execute(  );
+            lRs = (ResultSet) lCall.getObject( 1 );
 
-        return null;
+            int lSpalten = lRs.getMetaData(  ).getColumnCount(  );
+            List<Object[]> lZeilen = new ArrayList<Object[]>(  );
+
+            while ( lRs.next(  ) )
+              {
+                Object[] lZeile = new Object[lSpalten];
+                for ( int i = 0; i < lSpalten; i++ )
+                  {
+                    lZeile[i] = lRs.getObject( i + 1 );
+                  }
+                lZeilen.add( lZeile );
+              }
+
+            return lZeilen.toArray(  );
+          }
+        finally
+          {
+            // Cleanup JDBC resources
+            if ( lRs != null )
+              {
+                lRs.close(  );
+              }
+            lCall.close(  );
+          }
       }
 
     /**

@@ -214,10 +214,9 @@ public class WebServiceInvoker  {
 		//---Get result
 		//////////////
 		if (!lResponse.generatedFault()) {
-			// A fault-free response reads its return parameter directly; the documented null
-			// result is returned through getValue.
+			// Without a return object the result is null.
 			Parameter lResult = lResponse.getReturnValue();
-			lRval = lResult.getValue();
+			lRval = (lResult == null) ? null : lResult.getValue();
 		} else {
 			Fault lFault = lResponse.getFault();
 			// A fault becomes a TechnicalException, which the retry loop never repeats.
@@ -282,12 +281,13 @@ public class WebServiceInvoker  {
 	
 	/**
 	 * Testaufruf eines Webservices.
+	 * @param args optional als erstes Argument die URL des Webservices
 	 */
 	public static void main(String[] args) {
 		WebServiceInvoker lInvoker = 
 					new WebServiceInvoker(
 							"TestBeanServicePort"
-							, "http://203.0.113.10:7101/EJBRPCTest-Model-webapp/TestBeanServicePort"
+							, args.length > 0 ? args[0] : "http://203.0.113.10:7101/EJBRPCTest-Model-webapp/TestBeanServicePort"
 							);
 		try {
 			String lResponse = (String)lInvoker.invoke(

@@ -135,8 +135,8 @@ public class AuftragsdatensatzImpl implements Auftragsdatensatz
     }
 
     /**
-     * Unlike the other constructor, this one requires exactly 348 characters. The flag argument is
-     * not read, so passing false does not relax the check.
+     * With aStrictLengthCheck true exactly 348 characters are required, with false at least 348,
+     * as in the single-argument constructor.
      */
     public AuftragsdatensatzImpl(
         String aAuftragsdatensatz,
@@ -149,8 +149,9 @@ public class AuftragsdatensatzImpl implements Auftragsdatensatz
         if ( this.auftragsdatensatz == null )
             throw new UniDavDocumentException( "Fehler: Parameter aAuftragsdatensatz ist null!!");
 
-        // A longer string is rejected here, whereas the single-argument constructor accepts it.
-        if ( this.auftragsdatensatz.length() != this.AUF_MIN_LENGTH )
+        // Strict: a longer string is rejected as well.
+        if ( aStrictLengthCheck ? this.auftragsdatensatz.length() != this.AUF_MIN_LENGTH
+                                : this.auftragsdatensatz.length() < this.AUF_MIN_LENGTH )
             throw new UniDavDocumentException(
                     "Fehler: Auftragsdatensatz entspricht nicht der spezifizierten Anzahl von Zeichen; " +
                 "Anz. Zeichen ist [" + this.auftragsdatensatz.length()+"]; " +

@@ -72,6 +72,9 @@ public class DefaultProgExecImpl implements ProgExec {
 				try {
 					lExitValue = lProcess.exitValue();
 					
+					// erst zurueck, wenn beide Reader die Ausgaben vollstaendig gelesen haben
+					lStdReader.join();
+					lErrReader.join();
 					return lExitValue;  // alles okay - Schleife beenden
 				} 
 				catch (IllegalThreadStateException e) {

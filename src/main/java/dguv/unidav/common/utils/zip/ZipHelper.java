@@ -326,8 +326,13 @@ public class ZipHelper {
                 lZipInput.close();
                 throw new IOException("Invalid zip entry: " + lEntry.getName());
             }
-            // Directory entries are not created as directories here, and parent directories must
-            // already exist.
+            // A directory entry becomes a directory; a file gets its parent directories first.
+            if (lEntry.isDirectory()) {
+                new File(lTargetPath).mkdirs();
+                lEntry = lZipInput.getNextEntry();
+                continue;
+            }
+            new File(lTargetPath).getParentFile().mkdirs();
             FileOutputStream lFileOut =
                     new FileOutputStream(lTargetPath);
             byte[] lBuffer = new byte[65535];
