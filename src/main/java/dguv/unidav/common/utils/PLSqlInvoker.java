@@ -119,11 +119,7 @@ public class PLSqlInvoker
             lCallableStatement.registerOutParameter( 1,
                 getJdbcTypeFor( aReturnTypeClass ) );
 
-            for ( int i = 0; i < aParams.length; i++ )
-              {
-                lCallableStatement.setObject( i + 2, aParams[i],
-                    getJdbcTypeFor( aParams[i].getClass(  ).getName(  ) ) );
-              }
+            setzeFunktionsParameter( lCallableStatement, aParams );
             lCallableStatement.execute(  );
 
             // Read before the finally block closes the statement.
@@ -160,11 +156,7 @@ public class PLSqlInvoker
             lCall.registerOutParameter( 1, ORACLE_CURSOR_TYPE );
 
             // Index 1 is the cursor, so the IN parameters start at 2.
-            for ( int i = 0; i < aParams.length; i++ )
-              {
-                lCall.setObject( i + 2, aParams[i],
-                    getJdbcTypeFor( aParams[i].getClass(  ).getName(  ) ) );
-              }
+            setzeFunktionsParameter( lCall, aParams );
             lCall.execute(  );
             lRs = (ResultSet) lCall.getObject( 1 );
 
@@ -191,6 +183,18 @@ public class PLSqlInvoker
                 lRs.close(  );
               }
             lCall.close(  );
+          }
+      }
+
+    /**
+     * Setzt die IN-Parameter einer Funktion; Index 1 ist der Rueckgabewert, die Parameter beginnen bei 2.
+     */
+    private void setzeFunktionsParameter( CallableStatement aCall, Object[] aParams ) throws SQLException
+      {
+        for ( int i = 0; i < aParams.length; i++ )
+          {
+            aCall.setObject( i + 2, aParams[i],
+                getJdbcTypeFor( aParams[i].getClass(  ).getName(  ) ) );
           }
       }
 
