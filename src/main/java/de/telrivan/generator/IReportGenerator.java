@@ -548,6 +548,17 @@ public class IReportGenerator
             String djeFehlermeldung = "Das Leerformulare konnte nicht gelesen werden: " + jasperPfad;
             throw new DguvJasperException(djeFehlermeldung, e);
         }
+        finally
+        {
+            try
+            {
+                inputStream.close();
+            }
+            catch (IOException e)
+            {
+                // der Report ist bereits geladen oder der Fehler gemeldet
+            }
+        }
 
         return jasperReport;
     }

@@ -434,10 +434,8 @@ public interface DaleCommonConstants extends CommonConstants {
             put("FR", "Frankreich");
             put("GA", "Gabun");
             put("GM", "Gambia");
-            // "Georgien " and "Ghana " end in a space, so comparing country names by equality
-            // needs trimming.
-            put("GE", "Georgien ");
-            put("GH", "Ghana ");
+            put("GE", "Georgien");
+            put("GH", "Ghana");
             put("GI", "Gibraltar");
             put("GD", "Grenada");
             put("GR", "Griechenland");

@@ -13,6 +13,10 @@ import dguv.common.querschnitt.xml.impl.XmlParserFactoryImpl;
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.jupiter.api.Test;
 import org.xml.sax.SAXParseException;
@@ -55,6 +59,31 @@ public class QuerschnittTest
         assertNull(lAbgelaufen.getValue("c"));
         assertEquals(1, lAbgelaufen.clear());
         assertThrows(IllegalArgumentException.class, () -> new CommonCache<String, String>(null));
+    }
+
+    @Test
+    public void gleichzeitigeErsteZugriffeSehenNurFertigeEintraege() throws Exception
+    {
+        CommonCache<Integer, Integer> lCache = new CommonCache<>(aKey -> aKey);
+        Callable<Integer> lLeser = () -> {
+            for (int i = 0; i < 200000; i++)
+            {
+                assertEquals(i, lCache.getValue(i));
+            }
+            return 0;
+        };
+        ExecutorService lThreads = Executors.newFixedThreadPool(4);
+        try
+        {
+            for (Future<Integer> lErgebnis : lThreads.invokeAll(List.of(lLeser, lLeser, lLeser, lLeser)))
+            {
+                lErgebnis.get();
+            }
+        }
+        finally
+        {
+            lThreads.shutdown();
+        }
     }
 
     @Test

@@ -51,8 +51,8 @@ public class CommonCache<K, V> {
     // Entscheidung, ob ein Refresh noetig ist
     boolean lRefreshNeeded = false;
 
-    if (mCache.containsKey(aKey)) {
-      lElement = mCache.get(aKey);
+    lElement = mCache.get(aKey);
+    if (lElement != null) {
 
       // Pruefung, ob der letzte Refresh bereits zu lange zurueckliegt
       Duration lDurationFromLastRefresh =
@@ -77,11 +77,11 @@ public class CommonCache<K, V> {
         if (lElement == null) {
           // Element war nicht vorhanden -> neu anlegen
           lElement = new CacheElement<>();
-          mCache.put(aKey, lElement);
         }
 
-        // neuen Wert setzen
+        // neuen Wert setzen; ein neues Element kommt erst mit Wert und Zeitstempel in den Cache
         lElement.setValue(lRefreshedValue);
+        mCache.put(aKey, lElement);
       }
       catch (CacheSourceException e) {
         // A null key fails here with a NullPointerException, as does the ConcurrentHashMap lookup

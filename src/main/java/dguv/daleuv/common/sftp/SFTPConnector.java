@@ -83,22 +83,31 @@ public class SFTPConnector
      */
     public void connectToSFTPServer() throws IOException
     {
-        // Only the first call connects; later calls keep using the existing connection.
+        // Only the first successful call connects; later calls keep using the existing connection.
         if (mSFTPConnection == null)
         {
             mSFTPConnection = new Connection(mServerAdresse);
-            mSFTPConnection.connect();
-            boolean success = mSFTPConnection.authenticateWithPassword(mServerBenutzer, mServerPasswort);
-
-            if (!success)
+            try
             {
-                throw new IOException("Authentifizierung am SFTP-Server fehlgeschlagen");
-            }
+                mSFTPConnection.connect();
+                boolean success = mSFTPConnection.authenticateWithPassword(mServerBenutzer, mServerPasswort);
 
-            // Both the session and the SFTP client are opened on the same connection;
-            // disconnectFromSFTPServer closes them before the connection.
-            mSFTPSession = mSFTPConnection.openSession();
-            mSFTPClient = new SFTPv3Client(mSFTPConnection);
+                if (!success)
+                {
+                    throw new IOException("Authentifizierung am SFTP-Server fehlgeschlagen");
+                }
+
+                // Both the session and the SFTP client are opened on the same connection;
+                // disconnectFromSFTPServer closes them before the connection.
+                mSFTPSession = mSFTPConnection.openSession();
+                mSFTPClient = new SFTPv3Client(mSFTPConnection);
+            }
+            catch (IOException e)
+            {
+                // Verbindung wieder abbauen, damit der naechste Aufruf neu verbindet
+                disconnectFromSFTPServer();
+                throw e;
+            }
 
             mLogger.debug("Verbindung mit dem SFTP-Server hergestellt");
         }
@@ -205,34 +214,39 @@ public class SFTPConnector
                 // Temporaeres Byte-Array fuer Blockweises (max 32768) Kopieren der Daten
                 byte[] tempResult = new byte[ONCE_MAX_BYTES];
 
-                // Datei wird blockweise gelesen; der Offset waechst um die jeweils gelesene Byteanzahl
-                int len;
-                len = mSFTPClient.read(handle, startid, tempResult, 0, ONCE_MAX_BYTES);
-                // A full block means more data may follow, and a short read ends the loop. For
-                // example, a 70000-byte file reads 32768, 32768 and then 4464 bytes; a 65536-byte
-                // file ends with a read that returns no bytes.
-                while (len == ONCE_MAX_BYTES)
+                try
                 {
-                    // Copies the whole result so far on every block, so cost grows with the square
-                    // of the number of blocks.
-                    result = byteMerger(result, tempResult);
-                    startid += len;
-
+                    // Datei wird blockweise gelesen; der Offset waechst um die jeweils gelesene Byteanzahl
+                    int len;
                     len = mSFTPClient.read(handle, startid, tempResult, 0, ONCE_MAX_BYTES);
-                }
+                    // A full block means more data may follow, and a short read ends the loop. For
+                    // example, a 70000-byte file reads 32768, 32768 and then 4464 bytes; a 65536-byte
+                    // file ends with a read that returns no bytes.
+                    while (len == ONCE_MAX_BYTES)
+                    {
+                        // Copies the whole result so far on every block, so cost grows with the square
+                        // of the number of blocks.
+                        result = byteMerger(result, tempResult);
+                        startid += len;
 
-                // At end of file the read count can be 0 or negative; only a positive count adds
-                // bytes.
-                if (len > 0)
+                        len = mSFTPClient.read(handle, startid, tempResult, 0, ONCE_MAX_BYTES);
+                    }
+
+                    // At end of file the read count can be 0 or negative; only a positive count adds
+                    // bytes.
+                    if (len > 0)
+                    {
+                        // Letzten, unvollstaendigen Block uebernehmen
+                        byte[] lastResult = new byte[len];
+                        System.arraycopy(tempResult, 0, lastResult, 0, len);
+
+                        result = byteMerger(result, lastResult);
+                    }
+                }
+                finally
                 {
-                    // Letzten, unvollstaendigen Block uebernehmen
-                    byte[] lastResult = new byte[len];
-                    System.arraycopy(tempResult, 0, lastResult, 0, len);
-
-                    result = byteMerger(result, lastResult);
+                    mSFTPClient.closeFile(handle);
                 }
-
-                mSFTPClient.closeFile(handle);
 
                 return result;
             }

@@ -130,8 +130,7 @@ public class ModelBuilderUtils {
      */
     @Deprecated
     public static String formatAnschriftZweizeilig(String aName, String aStrasse, String aLand, String aPlz, String aOrt, String aTrennzeichen) {
-        // A null name is printed as "null" on the first line.
-        return aName + '\n' + konkateniere(aTrennzeichen, false, aStrasse, formatLandPlzOrt(aLand, aPlz, aOrt));
+        return (aName == null ? "" : aName) + '\n' + konkateniere(aTrennzeichen, false, aStrasse, formatLandPlzOrt(aLand, aPlz, aOrt));
     }
 
   /**
@@ -192,10 +191,9 @@ public class ModelBuilderUtils {
     String lPlzOrt = formatPlzOrt(aLand, aPlz, aOrt);
     String lLandBezeichnung = DaleCommonConstants.LAND.get(aLand);
     if (istLeer(lLandBezeichnung) || lLandBezeichnung.equals(DaleCommonConstants.LAND.get("DE")) || lLandBezeichnung.equals(DaleCommonConstants.LAND.get("unb"))) {
-      // As in formatAnschriftZweizeilig, a null name becomes the text "null".
-      return aName + '\n' + konkateniere(aTrennzeichen, false, aStrasse, lPlzOrt);
+      return (aName == null ? "" : aName) + '\n' + konkateniere(aTrennzeichen, false, aStrasse, lPlzOrt);
     } else {
-      return aName + '\n' + konkateniere(aTrennzeichen, false, aStrasse, lPlzOrt, lLandBezeichnung.toUpperCase());
+      return (aName == null ? "" : aName) + '\n' + konkateniere(aTrennzeichen, false, aStrasse, lPlzOrt, lLandBezeichnung.toUpperCase());
     }
   }
 
@@ -262,7 +260,7 @@ public class ModelBuilderUtils {
      * @param aQuelle Quelle der Werte.
      */
     public static void uebertrageWerte(Object aZiel, DaleDocument aQuelle) throws UniDavDocumentException {
-        // Property "vlg2_X" reads segment "vlg" and key "vlg_2_X"; every segment is accepted.
+        // Property "vlg2_X" reads segment "vlg" and key "vlg_2"; every segment is accepted.
         uebertrageWerte(aZiel, s -> aQuelle.getString(s.substring(0, 3), s.substring(0, 3) + '_' + s.substring(3)), s -> true);
     }
 

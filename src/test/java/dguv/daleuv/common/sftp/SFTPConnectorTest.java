@@ -90,6 +90,8 @@ public class SFTPConnectorTest
         try
         {
             assertThrows(IOException.class, lConnector::connectToSFTPServer);
+            // ein zweiter Versuch verbindet neu und scheitert ebenso
+            assertThrows(IOException.class, lConnector::connectToSFTPServer);
         }
         finally
         {

@@ -35,9 +35,7 @@ public class FileHandler
     
     public String getPathName()
     {
-        // If the path has no parent, getParent returns null, giving "null" followed by the
-        // separator.
-        return link.getParent() + File.separator;
+        return link.getAbsoluteFile().getParent() + File.separator;
     }
     
     public boolean isFile()
@@ -54,6 +52,7 @@ public class FileHandler
         throws Exception
     {
         Writer lWriter = null;
+        boolean lGeschrieben = false;
         
         try
         {
@@ -61,6 +60,7 @@ public class FileHandler
             // write failure and "0301" a close failure.
             lWriter = new FileWriter(link);
             lWriter.write(aString);
+            lGeschrieben = true;
         }
         catch (Exception ex)
         {
@@ -76,8 +76,11 @@ public class FileHandler
                 }
                 catch (Exception ex)
                 {
-                    // Throwing from finally replaces any "0300" already in flight.
-                    throw new Exception("0301");
+                    // Ein Schreibfehler "0300" bleibt die gemeldete Ursache.
+                    if (lGeschrieben)
+                    {
+                        throw new Exception("0301");
+                    }
                 }
             }
         }
@@ -87,11 +90,13 @@ public class FileHandler
         throws Exception
     {
         OutputStream lWriter = null;
+        boolean lGeschrieben = false;
         
         try
         {
             lWriter = new FileOutputStream(link);
             lWriter.write(aBytes, 0, aBytes.length);
+            lGeschrieben = true;
         }
         catch (Exception ex)
         {
@@ -107,7 +112,10 @@ public class FileHandler
                 }
                 catch (Exception ex)
                 {
-                    throw new Exception("0301");
+                    if (lGeschrieben)
+                    {
+                        throw new Exception("0301");
+                    }
                 }
             }
         }
@@ -126,11 +134,10 @@ public class FileHandler
             
             String lLine = null;
             
-            // readLine drops the line breaks, so lines are joined without separators; this is
-            // harmless for XML but changes the byte length.
+            // readLine drops the line breaks, so each line gets "\n" back.
             while ((lLine = ((BufferedReader)lReader).readLine()) != null)
             {
-                lData.append(lLine);
+                lData.append(lLine).append('\n');
             }
         }
         catch (Exception ex)
@@ -162,43 +169,48 @@ public class FileHandler
     throws Exception {
     	byte[] lXMLBytes = null;
     	
-    	// The stream is closed only on success, so on "0103" or "0104" it is left open.
+    	// The stream is closed on success and on "0103", "0104" or a read error.
     	InputStream is = new FileInputStream(link);
     	
-    	// Get the size of the file
-        long length = link.length();
+        try
+        {
+            // Get the size of the file
+            long length = link.length();
         
-        // You cannot create an array using a long type.
-        // It needs to be an int type.
-        // Before converting to an int type, check
-        // to ensure that file is not larger than Integer.MAX_VALUE.
-        if (length > Integer.MAX_VALUE) {
-            // File is too large
-        	throw new Exception("0103");
+            // You cannot create an array using a long type.
+            // It needs to be an int type.
+            // Before converting to an int type, check
+            // to ensure that file is not larger than Integer.MAX_VALUE.
+            if (length > Integer.MAX_VALUE) {
+                // File is too large
+                throw new Exception("0103");
+            }
+        
+            // Create the byte array to hold the data
+            lXMLBytes = new byte[(int)length];
+        
+            // Read in the bytes
+            int offset = 0;
+            // read may return fewer bytes than asked for, so the loop continues until the array is
+            // full or EOF (-1) is reached.
+            int numRead = 0;
+            while (offset < lXMLBytes.length
+                   && (numRead=is.read(lXMLBytes, offset, lXMLBytes.length-offset)) >= 0) {
+                offset += numRead;
+            }
+        
+            // Ensure all the bytes have been read in
+            if (offset < lXMLBytes.length) {
+                // The code "0104" means the file ended early, e.g. because it shrank after its length
+                // was taken.
+                throw new Exception("0104");
+            }
         }
-        
-        // Create the byte array to hold the data
-        lXMLBytes = new byte[(int)length];
-        
-        // Read in the bytes
-        int offset = 0;
-        // read may return fewer bytes than asked for, so the loop continues until the array is
-        // full or EOF (-1) is reached.
-        int numRead = 0;
-        while (offset < lXMLBytes.length
-               && (numRead=is.read(lXMLBytes, offset, lXMLBytes.length-offset)) >= 0) {
-            offset += numRead;
+        finally
+        {
+            // Close the input stream
+            is.close();
         }
-        
-        // Ensure all the bytes have been read in
-        if (offset < lXMLBytes.length) {
-            // The code "0104" means the file ended early, e.g. because it shrank after its length
-            // was taken.
-            throw new Exception("0104");
-        }
-
-        // Close the input stream and return bytes
-        is.close();
         return lXMLBytes;
     }
 }

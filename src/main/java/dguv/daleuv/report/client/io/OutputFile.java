@@ -63,7 +63,7 @@ public class OutputFile implements Candidate
     }
     
     /**
-     * Parsed once and cached; readString joins the lines before parsing.
+     * Parsed once and cached.
      */
     private Document getDocument ()
         throws Exception

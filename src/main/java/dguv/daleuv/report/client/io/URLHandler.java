@@ -29,7 +29,7 @@ public class URLHandler
         
         try
         {
-            // Uses the platform default charset, and line breaks are dropped as in
+            // Uses the platform default charset, and lines end in "\n" as in
             // FileHandler.readString. The error codes "0100" and "0101" are the same as for files.
             InputStreamReader lStreamReader = new InputStreamReader(url.openStream());
             lReader = new BufferedReader(lStreamReader);
@@ -38,7 +38,7 @@ public class URLHandler
             
             while ((lLine = ((BufferedReader)lReader).readLine()) != null)
             {
-                lData.append(lLine);
+                lData.append(lLine).append('\n');
             }
         }
         catch (Exception ex)

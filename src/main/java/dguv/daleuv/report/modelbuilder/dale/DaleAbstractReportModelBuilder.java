@@ -119,9 +119,9 @@ public abstract class DaleAbstractReportModelBuilder implements ReportModelBuild
                 if (!lAdresseGKV.hatGrosskundenPLZ()) {
                     // With a bulk-customer postcode no "Postfach" line is written, only the
                     // postcode and the town.
-                    lBuilder.append("Postfach " + lAdresseGKV.getPostfach());
+                    lBuilder.append("Postfach " + lAdresseGKV.getPostfach()).append("\n");
                 }
-                lBuilder.append("\n").append(lAdresseGKV.getPostleitzahlPostfachanschrift()).append(" ").append(lAdresseGKV.getOrtPostfachanschrift());
+                lBuilder.append(lAdresseGKV.getPostleitzahlPostfachanschrift()).append(" ").append(lAdresseGKV.getOrtPostfachanschrift());
             }
             // Trimming removes surrounding whitespace such as a trailing newline.
             return lBuilder.toString().trim();
