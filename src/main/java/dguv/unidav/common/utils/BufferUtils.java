@@ -76,8 +76,14 @@ public class BufferUtils
         }
         finally
         {
-            lOut.flush(  );
-            lOut.close(  );
+            try
+            {
+                lOut.flush(  );
+            }
+            finally
+            {
+                lOut.close(  );
+            }
         }
 
         return lTempFile;

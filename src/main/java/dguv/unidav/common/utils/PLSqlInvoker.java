@@ -16,10 +16,9 @@ import java.util.List;
 public class PLSqlInvoker
   {
     /**
-     * Static, but guarded by synchronized(this). Different instances therefore do not exclude each
-     * other.
+     * Static and guarded by the class lock; it is published only once it is filled.
      */
-    private static Hashtable<String, Integer> typeMappingTable = null;
+    private static volatile Hashtable<String, Integer> typeMappingTable = null;
 
     /**
      * Oracle Cursor type
@@ -61,9 +60,9 @@ public class PLSqlInvoker
 
             for ( int i = 0; i < aParams.length; i++ )
               {
-                // JDBC parameters start at 1.
-                lCallableStatement.setObject( i + 1, aParams[i],
-                    getJdbcTypeFor( aParams[i].getClass(  ).getName(  ) ) );
+                // JDBC parameters start at 1; null is passed as SQL NULL.
+                lCallableStatement.setObject( i + 1, aParams[i], ( aParams[i] == null ) ? Types.NULL
+                    : getJdbcTypeFor( aParams[i].getClass(  ).getName(  ) ) );
               }
             lCallableStatement.execute(  );
           }
@@ -193,8 +192,8 @@ public class PLSqlInvoker
       {
         for ( int i = 0; i < aParams.length; i++ )
           {
-            aCall.setObject( i + 2, aParams[i],
-                getJdbcTypeFor( aParams[i].getClass(  ).getName(  ) ) );
+            aCall.setObject( i + 2, aParams[i], ( aParams[i] == null ) ? Types.NULL
+                : getJdbcTypeFor( aParams[i].getClass(  ).getName(  ) ) );
           }
       }
 
@@ -290,12 +289,10 @@ public class PLSqlInvoker
         if ( typeMappingTable == null )
           {
             // Tabelle nur einmal initialisieren
-            synchronized ( this )
+            synchronized ( PLSqlInvoker.class )
               {
                 if ( typeMappingTable == null )
                   {
-                    // Fills the field before all entries are inserted. A reader outside the lock
-                    // can see a partly filled table.
                     initializeTypeMappingTable(  );
                   }
               }
@@ -309,22 +306,24 @@ public class PLSqlInvoker
      */
     private void initializeTypeMappingTable(  )
       {
-        typeMappingTable = new Hashtable<String, Integer>(  );
+        // erst die volle Tabelle wird veroeffentlicht
+        Hashtable<String, Integer> lTable = new Hashtable<String, Integer>(  );
 
-        typeMappingTable.put( "java.lang.String",
+        lTable.put( "java.lang.String",
             new Integer( Types.VARCHAR ) );
-        typeMappingTable.put( "java.lang.Integer",
+        lTable.put( "java.lang.Integer",
             new Integer( Types.INTEGER ) );
-        // Long is mapped to INTEGER, not BIGINT.
-        typeMappingTable.put( "java.lang.Long",
-            new Integer( Types.INTEGER ) );
-        typeMappingTable.put( "java.lang.Float",
+        lTable.put( "java.lang.Long",
+            new Integer( Types.BIGINT ) );
+        lTable.put( "java.lang.Float",
             new Integer( Types.FLOAT ) );
-        typeMappingTable.put( "java.lang.Double",
+        lTable.put( "java.lang.Double",
             new Integer( Types.DOUBLE ) );
-        typeMappingTable.put( "java.sql.Date", new Integer( Types.DATE ) );
-        typeMappingTable.put( "java.sql.Time", new Integer( Types.TIME ) );
-        typeMappingTable.put( "java.sql.Timestamp",
+        lTable.put( "java.sql.Date", new Integer( Types.DATE ) );
+        lTable.put( "java.sql.Time", new Integer( Types.TIME ) );
+        lTable.put( "java.sql.Timestamp",
             new Integer( Types.TIMESTAMP ) );
+
+        typeMappingTable = lTable;
       }
   }

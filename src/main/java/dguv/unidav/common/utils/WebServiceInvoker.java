@@ -152,9 +152,9 @@ public class WebServiceInvoker  {
 				//---andere Exc => retry
 				lTryCount++;
 				// Waits one second between attempts, so a call that keeps failing takes at least
-				// about 5 seconds before giving up; an interrupt is swallowed and the loop carries
-				// on.
-				try { Thread.sleep(1000);} catch (InterruptedException e) {}
+				// about 5 seconds before giving up; an interrupt keeps its status and ends the
+				// retries with the last failure.
+				try { Thread.sleep(1000);} catch (InterruptedException e) { Thread.currentThread().interrupt(); break; }
 			}
 		}
 		//---Exc thrown or retry failed

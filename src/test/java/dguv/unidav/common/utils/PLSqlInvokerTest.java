@@ -1,6 +1,7 @@
 package dguv.unidav.common.utils;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.sql.Connection;
@@ -47,12 +48,17 @@ public class PLSqlInvokerTest
     public void prozedurWirdMitParameternAusgefuehrt() throws Exception
     {
         new PLSqlInvoker().invokeProcedure(mCon, "schreibe_protokoll", new Object[] {Integer.valueOf(7), "eingang"});
+        // null geht als SQL NULL an die Prozedur
+        new PLSqlInvoker().invokeProcedure(mCon, "schreibe_protokoll", new Object[] {Integer.valueOf(8), null});
 
-        try (Statement lStmt = mCon.createStatement(); ResultSet lRs = lStmt.executeQuery("SELECT nr, text FROM protokoll"))
+        try (Statement lStmt = mCon.createStatement(); ResultSet lRs = lStmt.executeQuery("SELECT nr, text FROM protokoll ORDER BY nr"))
         {
             lRs.next();
             assertEquals(7, lRs.getInt(1));
             assertEquals("eingang", lRs.getString(2));
+            lRs.next();
+            assertEquals(8, lRs.getInt(1));
+            assertNull(lRs.getString(2));
         }
     }
 

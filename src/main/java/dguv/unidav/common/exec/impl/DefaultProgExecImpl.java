@@ -49,11 +49,12 @@ public class DefaultProgExecImpl implements ProgExec {
 	@Override	
 	public int execProg(String aProg, StringBuffer aStdout, StringBuffer aStderr) throws ProgExecTimeoutException, TechnicalException {
 
+		Process lProcess = null;
 	 	try {
 			String[] lProg = convertProgToCmdArray( aProg );
 		
 			Runtime lRuntime = Runtime.getRuntime();
-			Process lProcess = lRuntime.exec( lProg );
+			lProcess = lRuntime.exec( lProg );
 		
 			// std und err Output aufsammeln
 			ExecStreamReader lStdReader = new ExecStreamReader( lProcess.getInputStream(), aStdout );
@@ -75,6 +76,9 @@ public class DefaultProgExecImpl implements ProgExec {
 					// erst zurueck, wenn beide Reader die Ausgaben vollstaendig gelesen haben
 					lStdReader.join();
 					lErrReader.join();
+					lProcess.getInputStream().close();
+					lProcess.getErrorStream().close();
+					lProcess.getOutputStream().close();
 					return lExitValue;  // alles okay - Schleife beenden
 				} 
 				catch (IllegalThreadStateException e) {
@@ -103,6 +107,11 @@ public class DefaultProgExecImpl implements ProgExec {
 	 	} catch (IOException e) {
 	 		throw new TechnicalException( e.getMessage(), e);
 		} catch (InterruptedException e) {
+			// bei Abbruch des Aufrufers den Prozess beenden und den Interrupt-Status erhalten
+			if (lProcess != null) {
+				lProcess.destroy();
+			}
+			Thread.currentThread().interrupt();
 			throw new TechnicalException( e.getMessage(), e);
 		}
 	}

@@ -45,8 +45,9 @@ public class XmlElementFinder {
 			return "";
 		//---start tag gefunden
 		lEndIndex = findIndexFor(END_TAG, aXML, lStartIndex);
-		// If no closing tag follows, lEndIndex is -1 and the length becomes negative, causing a
-		// NegativeArraySizeException.
+		// no closing tag follows, so return nothing
+		if (lEndIndex < 0)
+			return "";
 		String lContent = new String(getDataFrom(aXML, lStartIndex + lElementTag.length, lEndIndex)).trim();
 		//---es sind Elemente nach dem Start-Tag,
 		// => Struktur
@@ -77,6 +78,9 @@ public class XmlElementFinder {
 			lStartIndex = findIndexFor(lElementTag, aXML, lOffset);
 			if (lStartIndex > -1) { // found something so get contents
 				lEndIndex = findIndexFor(END_TAG, aXML, lStartIndex);
+				// no closing tag follows, so keep what was found so far
+				if (lEndIndex < 0)
+					break;
 				String lContent = new String(getDataFrom(aXML, lStartIndex + lElementTag.length, lEndIndex)).trim();
 				//---es sind Elemente nach dem Start-Tag,
 				// => Struktur
@@ -97,9 +101,9 @@ public class XmlElementFinder {
 
 	private static int findIndexFor(byte [] aSearch, byte [] aData, int aOffset) {
 		boolean lGotIt = false;
-		// The strict "<" means a match ending at the last byte of the data is not found; e.g.
-		// searching 2 bytes in 10 checks offsets 0 to 7 only.
-		for (; aOffset + aSearch.length < aData.length; aOffset++) {
+		// A match may end at the last byte of the data; e.g. searching 2 bytes in 10 checks
+		// offsets 0 to 8.
+		for (; aOffset + aSearch.length <= aData.length; aOffset++) {
 			int i = 0;
 			for (i = 0; i < aSearch.length && aSearch[i] == aData[aOffset+i]; i++);
 			if (i == aSearch.length) {

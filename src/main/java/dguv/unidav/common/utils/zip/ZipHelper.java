@@ -126,10 +126,11 @@ public class ZipHelper {
     
     public static String[] listEntries(File aZipFile) throws IOException {
         FileInputStream lIn = new FileInputStream(aZipFile);
-        String [] lEntries = listEntries(lIn);
-        // The file stream is not closed when listing throws.
-        lIn.close();
-        return lEntries;
+        try {
+            return listEntries(lIn);
+        } finally {
+            lIn.close();
+        }
     }
 
     public static String[] listEntries(InputStream aInputStream)
@@ -231,17 +232,22 @@ public class ZipHelper {
         if (lIn == null) {
             return null;
         }
-        // The entry name is appended to the directory as is, so a name with subdirectories needs
-        // them to exist.
+        // The entry name is appended to the directory as is; its subdirectories are created.
         String lFileName = aDestDir + "/" + aEntryName;
-        FileOutputStream lOut = new FileOutputStream(lFileName);
-        byte[] lBuffer = new byte[65535];
-        int lNbytes;
-        while ((lNbytes = lIn.read(lBuffer)) != -1) {
-            lOut.write(lBuffer, 0, lNbytes);
+        FileOutputStream lOut = null;
+        try {
+            new File(lFileName).getParentFile().mkdirs();
+            lOut = new FileOutputStream(lFileName);
+            byte[] lBuffer = new byte[65535];
+            int lNbytes;
+            while ((lNbytes = lIn.read(lBuffer)) != -1) {
+                lOut.write(lBuffer, 0, lNbytes);
+            }
+        } finally {
+            if (lOut != null)
+                lOut.close();
+            lIn.close();
         }
-        lOut.close();
-        lIn.close();
         File lFile = new File(lFileName);
         if (lFile.exists()) {
             return lFile;
@@ -278,8 +284,11 @@ public class ZipHelper {
     public static void extractFiles(String aZipFile, String aDestPath)
             throws IOException {
     	FileInputStream lFileIn = new FileInputStream(aZipFile);
-    	extractFiles(lFileIn, aDestPath);
-        lFileIn.close();
+        try {
+            extractFiles(lFileIn, aDestPath);
+        } finally {
+            lFileIn.close();
+        }
     }
 
     /**
@@ -293,12 +302,18 @@ public class ZipHelper {
     public static InputStream extractFile(InputStream aReader, String aFileName)
             throws IOException {
         ZipInputStream lZipInput = new ZipInputStream(aReader);
-        ZipEntry lEntry = lZipInput.getNextEntry();
-        while (lEntry != null) {
-            if (lEntry.getName().equalsIgnoreCase(aFileName)) {
-                break;
-            }
+        ZipEntry lEntry = null;
+        try {
             lEntry = lZipInput.getNextEntry();
+            while (lEntry != null) {
+                if (lEntry.getName().equalsIgnoreCase(aFileName)) {
+                    break;
+                }
+                lEntry = lZipInput.getNextEntry();
+            }
+        } catch (IOException e) {
+            lZipInput.close();
+            throw e;
         }
         if (lEntry != null) {
             // The open zip stream is returned positioned at the entry; reading it yields only that
@@ -335,12 +350,15 @@ public class ZipHelper {
             new File(lTargetPath).getParentFile().mkdirs();
             FileOutputStream lFileOut =
                     new FileOutputStream(lTargetPath);
-            byte[] lBuffer = new byte[65535];
-            int lNbytes;
-            while ((lNbytes = lZipInput.read(lBuffer)) != -1) {
-                lFileOut.write(lBuffer, 0, lNbytes);
+            try {
+                byte[] lBuffer = new byte[65535];
+                int lNbytes;
+                while ((lNbytes = lZipInput.read(lBuffer)) != -1) {
+                    lFileOut.write(lBuffer, 0, lNbytes);
+                }
+            } finally {
+                lFileOut.close();
             }
-            lFileOut.close();
             lEntry = lZipInput.getNextEntry();
         }
         lZipInput.close();

@@ -40,6 +40,10 @@ public class ZipTest
         assertEquals("eins", Files.readString(new File(lZiel, "a.txt").toPath()));
         assertEquals("zwei", Files.readString(new File(lZiel, "unter/ordner/b.txt").toPath()));
         assertEquals("drei", Files.readString(new File(lZiel, "c.txt").toPath()));
+
+        // ein einzelner Eintrag aus einem Unterordner, dessen Ordner es noch nicht gibt
+        File lEinzeln = ZipHelper.extractFile(lArchiv.getPath(), new File(mVerzeichnis, "einzeln").getPath(), "unter/ordner/b.txt");
+        assertEquals("zwei", Files.readString(lEinzeln.toPath()));
     }
 
     @Test
