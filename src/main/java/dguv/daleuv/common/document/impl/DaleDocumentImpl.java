@@ -2,6 +2,7 @@ package dguv.daleuv.common.document.impl;
 
 import dguv.common.querschnitt.xml.XmlParserFactory;
 import dguv.common.querschnitt.xml.impl.XmlParserFactoryImpl;
+import dguv.daleuv.common.DaleCommonConstants;
 import dguv.daleuv.common.document.DaleDocument;
 import dguv.daleuv.common.document.DaleSegment;
 import dguv.unidav.common.dao.PostAdresse;
@@ -97,7 +98,7 @@ public class DaleDocumentImpl extends UniDavDocumentImpl implements DaleDocument
 	private void initialize() {
 		// Only ABGA documents get an empty text map up front; for other types getTextFor returns
 		// "" until setEnumTextMap is called.
-		if (getNtyp().equals("ABGA"))
+		if (getNtyp().equals(DaleCommonConstants.NTYP_DALEUV_EFAUV_ABGA))
 			mEnumTextMap = new TreeMap<String,TreeMap<String,String>>();
 		
 		// The root tag is derived from the first four characters of the message type, e.g.
@@ -118,13 +119,13 @@ public class DaleDocumentImpl extends UniDavDocumentImpl implements DaleDocument
 
 			// XML Schema oder kein XML Schema
 			if (isDaleNtyp(aNtyp) && !mNoXmlSchemaValdation) {
-				// Mode 6 turns on schema validation using the schema set on the next line; mode 0
-				// in the else branch only checks well-formedness.
-				lParser.setValidationMode(6);
+				// Strict schema validation uses the schema set on the next line; the else branch
+				// only checks well-formedness.
+				lParser.setValidationMode(DOMParser.SCHEMA_STRICT_VALIDATION);
 				lParser.setXMLSchema(getSchema());
 			}
 			else {
-				lParser.setValidationMode(0);
+				lParser.setValidationMode(DOMParser.NONVALIDATING);
 			}
 
 			lParser.parse(new ByteArrayInputStream(aXML));

@@ -1,5 +1,6 @@
 package dguv.daleuv.report.client.impl;
 
+import dguv.daleuv.report.client.Constants;
 import dguv.daleuv.report.client.Dale2Pdf;
 import dguv.daleuv.report.client.Dale2PdfInvoker;
 import dguv.daleuv.report.client.xml.ConfigService;
@@ -21,9 +22,9 @@ public class Dale2PdfInvokerImpl
      	// following element as their value, so the order of pairs must be kept.
      	String[] args = new String[4];
         
-        args[0] = "-i";
+        args[0] = Constants.PARAM_INPUT;
         args[1] = aInFile;
-        args[2] = "-o";
+        args[2] = Constants.PARAM_OUTPUT;
         args[3] = aOutFile;
         
         createPdfForInterface(args);
@@ -41,14 +42,14 @@ public class Dale2PdfInvokerImpl
     {
      	String[] args = new String[6];
         
-        args[0] = "-i";
+        args[0] = Constants.PARAM_INPUT;
         args[1] = aInFile;
-        args[2] = "-o";
+        args[2] = Constants.PARAM_OUTPUT;
         args[3] = aOutFile;
         // Adds "-g" for the GKV dispatch address and "-s" for the form letter (Serienbrief); both
         // are bare flags with no value.
-        args[4] = "-g";
-        args[5] = "-s";
+        args[4] = Constants.PARAM_GKV;
+        args[5] = Constants.PARAM_NOT_DEFAULT;
         
         createPdfForInterface(args);
     }
@@ -65,14 +66,14 @@ public class Dale2PdfInvokerImpl
     {
      	String[] args = new String[6];
         
-        args[0] = "-i";
+        args[0] = Constants.PARAM_INPUT;
         args[1] = aInFile;
-        args[2] = "-o";
+        args[2] = Constants.PARAM_OUTPUT;
         args[3] = aOutFile;
         // Same as the GKV variant, but "-w" selects the WBA address; "-s" again selects the form
         // letter.
-        args[4] = "-w";
-        args[5] = "-s";
+        args[4] = Constants.PARAM_WBA;
+        args[5] = Constants.PARAM_NOT_DEFAULT;
         
         createPdfForInterface(args);
     }

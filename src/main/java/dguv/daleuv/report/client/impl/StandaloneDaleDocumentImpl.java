@@ -1,5 +1,6 @@
 package dguv.daleuv.report.client.impl;
 
+import dguv.daleuv.common.DaleCommonConstants;
 import dguv.daleuv.common.document.DaleDocument;
 import dguv.daleuv.common.document.DaleSegment;
 import dguv.daleuv.common.document.impl.DaleSegmentImpl;
@@ -86,7 +87,7 @@ public class StandaloneDaleDocumentImpl extends UniDavDocumentImpl implements Da
     	
 	private void initialize()
     {
-        if (getNtyp().equals("ABGA"))
+        if (getNtyp().equals(DaleCommonConstants.NTYP_DALEUV_EFAUV_ABGA))
         {
             mEnumTextMap = new TreeMap<String, TreeMap<String, String>>();
         }
@@ -109,17 +110,17 @@ public class StandaloneDaleDocumentImpl extends UniDavDocumentImpl implements Da
 			StandaloneXmlParserFactory lParserFactory = new StandaloneXmlParserFactory();
 			
 			DOMParser lParser = lParserFactory.createOracleDomParser();
-			// Parser warnings and errors are written to stderr; validation mode 0 means the XSD is
+			// Parser warnings and errors are written to stderr; without validation the XSD is
 			// never checked here.
 			lParser.setErrorStream(System.err);
 			lParser.showWarnings(true);
 		
 		    // ohne Validierung einlesen
-		    lParser.setValidationMode(0);
+		    lParser.setValidationMode(DOMParser.NONVALIDATING);
 
 		    lParser.parse(new ByteArrayInputStream(xmlFile));
 			
-			doc = (XMLDocument) lParser.getDocument();
+			doc = lParser.getDocument();
             rootElement = (XMLElement) doc.getDocumentElement();
 		}
 		catch(Exception e) {

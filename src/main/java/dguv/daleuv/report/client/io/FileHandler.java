@@ -1,5 +1,7 @@
 package dguv.daleuv.report.client.io;
 
+import dguv.daleuv.report.client.Constants;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
@@ -64,7 +66,7 @@ public class FileHandler
         }
         catch (Exception ex)
         {
-            throw new Exception("0300");
+            throw new Exception(Constants.ERROR_0300);
         }
         finally
         {
@@ -79,7 +81,7 @@ public class FileHandler
                     // Ein Schreibfehler "0300" bleibt die gemeldete Ursache.
                     if (lGeschrieben)
                     {
-                        throw new Exception("0301");
+                        throw new Exception(Constants.ERROR_0301);
                     }
                 }
             }
@@ -100,7 +102,7 @@ public class FileHandler
         }
         catch (Exception ex)
         {
-            throw new Exception("0300");
+            throw new Exception(Constants.ERROR_0300);
         }
         finally
         {
@@ -114,7 +116,7 @@ public class FileHandler
                 {
                     if (lGeschrieben)
                     {
-                        throw new Exception("0301");
+                        throw new Exception(Constants.ERROR_0301);
                     }
                 }
             }
@@ -143,7 +145,7 @@ public class FileHandler
         catch (Exception ex)
         {
             // The code "0100" means a read failure and "0101" a close failure.
-            throw new Exception("0100");
+            throw new Exception(Constants.ERROR_0100);
         }
         finally
         {
@@ -155,7 +157,7 @@ public class FileHandler
                 }
                 catch (Exception ex)
                 {
-                    throw new Exception("0101");
+                    throw new Exception(Constants.ERROR_0101);
                 }
             }
         }
@@ -183,7 +185,7 @@ public class FileHandler
             // to ensure that file is not larger than Integer.MAX_VALUE.
             if (length > Integer.MAX_VALUE) {
                 // File is too large
-                throw new Exception("0103");
+                throw new Exception(Constants.ERROR_0103);
             }
         
             // Create the byte array to hold the data
@@ -203,7 +205,7 @@ public class FileHandler
             if (offset < lXMLBytes.length) {
                 // The code "0104" means the file ended early, e.g. because it shrank after its length
                 // was taken.
-                throw new Exception("0104");
+                throw new Exception(Constants.ERROR_0104);
             }
         }
         finally

@@ -3,6 +3,7 @@ package dguv.daleuv.report.client.io;
 import dguv.daleuv.report.BuilderPackage;
 import dguv.daleuv.report.ReportModel;
 import dguv.daleuv.report.ReportModelBuilderFactory;
+import dguv.daleuv.report.client.Constants;
 import dguv.daleuv.report.client.impl.StandaloneDaleDocumentImpl;
 import dguv.daleuv.report.client.test.Candidate;
 import dguv.daleuv.report.client.xml.ConfigService;
@@ -44,22 +45,21 @@ public class OutputFile implements Candidate
         throws Exception
     {
         Document lDocument = getDocument();
-        return lDocument.getElementsByTagName("quitt").getLength() == 1;
+        return lDocument.getElementsByTagName(Constants.QUITT).getLength() == 1;
     }
 
     private String getUnh_2 ()
         throws Exception
     {
         Document lDocument = getDocument();
-        XmlService lDocumentService = xmlService;
-        NodeList lNode = lDocumentService.findNode(lDocument, "unh_2");
+        NodeList lNode = xmlService.findNode(lDocument, Constants.UNH_2);
         if (lNode != null && lNode.getLength() == 1)
         {
             // Takes the text of the first child of the single unh_2 element; an empty element
             // throws NullPointerException.
             return lNode.item(0).getFirstChild().getNodeValue();
         }
-        throw new Exception("0400"); // Nachrichteninhalt konnte nicht ermittelt werden
+        throw new Exception(Constants.ERROR_0400); // Nachrichteninhalt konnte nicht ermittelt werden
     }
     
     /**
@@ -88,27 +88,27 @@ public class OutputFile implements Candidate
         {
             // Acknowledgments always produce only the default PDF, whatever the generate flags
             // say.
-            lUnh_2 = "QUITT";
-            lNtypDefault = "QUITT";
+            lUnh_2 = Constants.QUITT_UNH_2;
+            lNtypDefault = Constants.QUITT_UNH_2;
         }
         else
         {
             lUnh_2 = getUnh_2();
             if (lUnh_2 == null || lUnh_2.length() == 0)
             {
-                throw new Exception("0402"); // Nachrichteninhalt konnte nicht ermittelt werden
+                throw new Exception(Constants.ERROR_0402); // Nachrichteninhalt konnte nicht ermittelt werden
             }
             if (generateDefault)
             {
-                lNtypDefault = ConfigService.getInstance().getNType(lUnh_2, "DEFAULT");
+                lNtypDefault = ConfigService.getInstance().getNType(lUnh_2, Constants.BERICHT_DEFAULT);
             }
             if (generateGKV)
             {
-                lNtypGKV = ConfigService.getInstance().getNType(lUnh_2, "GKV");
+                lNtypGKV = ConfigService.getInstance().getNType(lUnh_2, Constants.BERICHT_GKV);
             }
             if (generateWBA)
             {
-                lNtypWBA = ConfigService.getInstance().getNType(lUnh_2, "WBA");
+                lNtypWBA = ConfigService.getInstance().getNType(lUnh_2, Constants.BERICHT_WBA);
             }
          }
         
@@ -121,11 +121,11 @@ public class OutputFile implements Candidate
         {
             if (generateDefault)
             {
-                throw new Exception("0402"); // Nachrichteninhalt konnte nicht ermittelt werden
+                throw new Exception(Constants.ERROR_0402); // Nachrichteninhalt konnte nicht ermittelt werden
             }
             else
             {
-                throw new Exception("0405"); // Nachrichtenart wird (noch) nicht unterstuetzt
+                throw new Exception(Constants.ERROR_0405); // Nachrichtenart wird (noch) nicht unterstuetzt
             }
         }
         
@@ -143,11 +143,11 @@ public class OutputFile implements Candidate
                 // The suffix keeps the variants from overwriting each other. Example:
                 // "bericht.xml" gives "bericht.pdf", "bericht_GKV.pdf" and "bericht_WBA.pdf";
                 // types ending in "ZWIB_KON" also count as WBA.
-                if (lNtypen[i].endsWith("WBA") || lNtypen[i].endsWith("ZWIB_KON"))
+                if (lNtypen[i].endsWith(Constants.BERICHT_WBA) || lNtypen[i].endsWith("ZWIB_KON"))
                 {
                     lPdfName = lPdfName + "_WBA";
                 }
-                else if (lNtypen[i].endsWith("GKV"))
+                else if (lNtypen[i].endsWith(Constants.BERICHT_GKV))
                 {
                     lPdfName = lPdfName + "_GKV";
                 }
@@ -183,7 +183,7 @@ public class OutputFile implements Candidate
         // um sich das ReportModel (Grundlage fuer die PDF-Erzeugung (Jasper)) aus dem Dokument 
         // zu besorgen
         
-        DaleAbstractReportModelBuilder lModelBuilder = (DaleAbstractReportModelBuilder)ReportModelBuilderFactory.getInstance().getModelBuilder(lNTyp, BuilderPackage.DALE);
+        DaleAbstractReportModelBuilder lModelBuilder = ReportModelBuilderFactory.getInstance().getModelBuilder(lNTyp, BuilderPackage.DALE);
 
         
         String lFormId = lModelBuilder.getFormId();
@@ -202,7 +202,7 @@ public class OutputFile implements Candidate
         }
         catch (FileNotFoundException e)
         {
-            throw new Exception ("0300");
+            throw new Exception(Constants.ERROR_0300);
         }
     }
     
@@ -231,7 +231,7 @@ public class OutputFile implements Candidate
         
         // Example: "x.XML" gives "x". A file named only ".xml" would give an empty name, so the
         // full name is used instead.
-        if (lPdfName.toLowerCase().endsWith(".xml".toLowerCase()))
+        if (lPdfName.toLowerCase().endsWith(Constants.SUFFIX_XML.toLowerCase()))
         {
             lPdfName = lPdfName.substring(0, lPdfName.length()-4);
         }
@@ -250,19 +250,19 @@ public class OutputFile implements Candidate
         // getLink never returns null here; a null File throws NullPointerException instead.
         if (inputFile.getLink() == null)
         {
-            throw new Exception("0001");
+            throw new Exception(Constants.ERROR_0001);
         }
         else if (outputDir == null)
         {
-            throw new Exception("0002");
+            throw new Exception(Constants.ERROR_0002);
         }
         else if (!inputFile.isFile())
         {
-            throw new Exception("0100");
+            throw new Exception(Constants.ERROR_0100);
         }
         else if (!outputDir.isDirectory())
         {
-            throw new Exception("0200");
+            throw new Exception(Constants.ERROR_0200);
         }
         else if (!isQuitt())
         {
@@ -270,7 +270,7 @@ public class OutputFile implements Candidate
             // only through that exception.
             if (getUnh_2() == null)
             {
-                throw new Exception("0400"); // Nachrichteninhalt konnte nicht ermittelt werden
+                throw new Exception(Constants.ERROR_0400); // Nachrichteninhalt konnte nicht ermittelt werden
             }
         }
     }

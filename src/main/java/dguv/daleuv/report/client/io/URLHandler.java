@@ -1,5 +1,7 @@
 package dguv.daleuv.report.client.io;
 
+import dguv.daleuv.report.client.Constants;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.Reader;
@@ -43,7 +45,7 @@ public class URLHandler
         }
         catch (Exception ex)
         {
-            throw new Exception("0100");
+            throw new Exception(Constants.ERROR_0100);
         }
         finally
         {
@@ -55,7 +57,7 @@ public class URLHandler
                 }
                 catch (Exception ex)
                 {
-                    throw new Exception("0101");
+                    throw new Exception(Constants.ERROR_0101);
                 }
             }
         }

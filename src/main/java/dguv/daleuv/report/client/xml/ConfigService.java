@@ -43,16 +43,16 @@ public class ConfigService implements Candidate {
 		// The config file is read and parsed anew on every call, so edits to it are seen without a
 		// restart.
 		Document lDocument = xmlService.createDocument(configFile.readString());
-		NodeList lNodeList = xmlService.findNode(lDocument, "unh_2");
+		NodeList lNodeList = xmlService.findNode(lDocument, Constants.UNH_2);
 		for(int a=0;a<lNodeList.getLength();a++){
-			if(aUnh_2.equals(xmlService.getAttributeValue(lNodeList.item(a), "value"))){
-				return xmlService.getAttributeValue(lNodeList.item(a), "form_kennung");
+			if(aUnh_2.equals(xmlService.getAttributeValue(lNodeList.item(a), Constants.VALUE))){
+				return xmlService.getAttributeValue(lNodeList.item(a), Constants.FORM_KENNUNG);
 			}
 		}
 
 		// "0403" is a message code resolved by getMessage against the code entries of the config
 		// file.
-		throw new Exception("0403");
+		throw new Exception(Constants.ERROR_0403);
 	}
 	
 	/**
@@ -67,10 +67,10 @@ public class ConfigService implements Candidate {
 		if(lNodes == null){
 			// The text after '#' is passed through as details by getMessage, e.g. "0404#unh_2=[X]"
 			// yields code 0404 with details "unh_2=[X]".
-			throw new Exception("0404#unh_2=["+aUnh_2+"]");
+			throw new Exception(Constants.ERROR_0404 + "#unh_2=["+aUnh_2+"]");
 		} else {
 			for(int b=0;b<lNodes.getLength();b++){
-				if("ntyp".equals(lNodes.item(b).getNodeName())){
+				if(Constants.NTYP.equals(lNodes.item(b).getNodeName())){
 					// Only element children named ntyp count; whitespace text nodes between
 					// elements are skipped by the name check. An empty ntyp element has no first
 					// child and throws here.
@@ -93,12 +93,12 @@ public class ConfigService implements Candidate {
 		String lNTypes = null;
 		NodeList lNodes = getNTypeList(aUnh_2);
 		if(lNodes == null){
-			throw new Exception("0404");
+			throw new Exception(Constants.ERROR_0404);
 		} else {
 			for(int b=0;b<lNodes.getLength();b++){
 				// No break, so with several matching ntyp entries the last one wins; returns null
 				// when none matches.
-				if("ntyp".equals(lNodes.item(b).getNodeName()) && aBerichtsTyp.equals(xmlService.getAttributeValue(lNodes.item(b), "type"))){
+				if(Constants.NTYP.equals(lNodes.item(b).getNodeName()) && aBerichtsTyp.equals(xmlService.getAttributeValue(lNodes.item(b), Constants.TYPE))){
 					lNTypes = lNodes.item(b).getFirstChild().getNodeValue();
 				}
 			}
@@ -114,7 +114,7 @@ public class ConfigService implements Candidate {
 			return "Konfigurationsdatei [config.xml] nicht gefunden.";
 		} else {
 			Document lDocument = xmlService.createDocument(configFile.readString());
-			NodeList lNodeList = xmlService.findNode(lDocument, "code");
+			NodeList lNodeList = xmlService.findNode(lDocument, Constants.CODE);
 			StringBuffer lMessage = new StringBuffer();
 			if(aException.getMessage() != null){
 				String lExMsg = aException.getMessage();
@@ -131,12 +131,12 @@ public class ConfigService implements Candidate {
 				for(int i=0;i<lNodeList.getLength();i++){
 					// Every code entry with a matching nr is appended, separated by newlines, so
 					// duplicate codes in the config produce several lines.
-					if(lCode.equals(xmlService.getAttributeValue(lNodeList.item(i), "nr"))){
+					if(lCode.equals(xmlService.getAttributeValue(lNodeList.item(i), Constants.NR))){
 						if(lMessage.length()>0){
 							lMessage.append("\n");
 						}
 						lMessage.append(lCode).append(": ");
-						lMessage.append(xmlService.getAttributeValue(lNodeList.item(i), "value"));
+						lMessage.append(xmlService.getAttributeValue(lNodeList.item(i), Constants.VALUE));
 						if(lInfo != null){
 							lMessage.append(" Details: ").append(lInfo);
 						}
@@ -163,9 +163,9 @@ public class ConfigService implements Candidate {
 	private NodeList getNTypeList(String aUnh_2) throws Exception{
 		NodeList lNodes = null;
 		Document lDocument = xmlService.createDocument(configFile.readString());
-		NodeList lNodeList = xmlService.findNode(lDocument, "unh_2");
+		NodeList lNodeList = xmlService.findNode(lDocument, Constants.UNH_2);
 		for(int a=0;a<lNodeList.getLength();a++){
-			if(aUnh_2.equals(xmlService.getAttributeValue(lNodeList.item(a), "value"))){
+			if(aUnh_2.equals(xmlService.getAttributeValue(lNodeList.item(a), Constants.VALUE))){
 				// No break, so if the same unh_2 value appears twice the children of the last
 				// entry are used.
 				lNodes = lNodeList.item(a).getChildNodes();

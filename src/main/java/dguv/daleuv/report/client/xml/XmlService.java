@@ -1,5 +1,7 @@
 package dguv.daleuv.report.client.xml;
 
+import dguv.daleuv.report.client.Constants;
+
 import java.io.StringReader;
 
 import javax.xml.parsers.DocumentBuilder;
@@ -104,7 +106,7 @@ public class XmlService {
 		} catch (Exception ex){
 			// Any parse or setup error is replaced by code "0102", dropping the original cause and
 			// message.
-			throw new Exception("0102"); 
+			throw new Exception(Constants.ERROR_0102); 
 		}
 	}
 }
