@@ -27,7 +27,6 @@ import net.sf.jasperreports.engine.data.JRBeanCollectionDataSource;
 import net.sf.jasperreports.engine.design.JasperDesign;
 import net.sf.jasperreports.engine.export.JRPdfExporter;
 import net.sf.jasperreports.engine.export.JRPdfExporterParameter;
-import net.sf.jasperreports.engine.export.JRXlsExporterParameter;
 import net.sf.jasperreports.engine.util.JRLoader;
 
 /**
@@ -645,7 +644,7 @@ public class IReportGenerator
             exportFile = File.createTempFile(aFilenamePrefix, ".pdf");
 
             mPdfExporter.setParameter(JRExporterParameter.JASPER_PRINT, mFullJasperPrint);
-            mPdfExporter.setParameter(JRXlsExporterParameter.OUTPUT_FILE, exportFile);
+            mPdfExporter.setParameter(JRExporterParameter.OUTPUT_FILE, exportFile);
             mPdfExporter.setParameter(JRPdfExporterParameter.METADATA_CREATOR, mMetaDataCreator);
             mPdfExporter.setParameter(JRPdfExporterParameter.METADATA_AUTHOR, mMetaDataAuthor);
             mPdfExporter.setParameter(JRPdfExporterParameter.METADATA_KEYWORDS, mMetaDataKeywords);
@@ -682,7 +681,7 @@ public class IReportGenerator
 
         // A null mFullJasperPrint is not checked here, unlike in createSerienbriefeAsFile.
         mPdfExporter.setParameter(JRExporterParameter.JASPER_PRINT, mFullJasperPrint);
-        mPdfExporter.setParameter(JRXlsExporterParameter.OUTPUT_STREAM, outputStream);
+        mPdfExporter.setParameter(JRExporterParameter.OUTPUT_STREAM, outputStream);
         mPdfExporter.setParameter(JRPdfExporterParameter.METADATA_CREATOR, this.mMetaDataCreator);
         mPdfExporter.setParameter(JRPdfExporterParameter.METADATA_AUTHOR, this.mMetaDataAuthor);
         mPdfExporter.setParameter(JRPdfExporterParameter.METADATA_KEYWORDS, mMetaDataKeywords);

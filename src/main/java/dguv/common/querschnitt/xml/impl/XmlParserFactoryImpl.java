@@ -43,8 +43,8 @@ public class XmlParserFactoryImpl implements XmlParserFactory {
     DOMParser lParser = new DOMParser();
 
     // Entity-Referenzen weder expandieren noch aufloesen
-    lParser.setAttribute("oracle.xml.parser.XMLParser.ExpandEntityRef", Boolean.FALSE);
-    lParser.setAttribute("oracle.xdkjava.security.resolveEntityDefault", Boolean.FALSE);
+    lParser.setAttribute(DOMParser.EXPAND_ENTITYREF, Boolean.FALSE);
+    lParser.setAttribute(DOMParser.RESOLVE_ENTITY_DEFAULT, Boolean.FALSE);
 
     return lParser;
   }

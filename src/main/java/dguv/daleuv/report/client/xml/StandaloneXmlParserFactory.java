@@ -32,8 +32,8 @@ public class StandaloneXmlParserFactory {
     DOMParser lParser = new DOMParser();
     // Oracle-specific attributes keep entity references unexpanded and external entities
     // unresolved.
-    lParser.setAttribute("oracle.xml.parser.XMLParser.ExpandEntityRef", Boolean.FALSE);
-    lParser.setAttribute("oracle.xdkjava.security.resolveEntityDefault", Boolean.FALSE);
+    lParser.setAttribute(DOMParser.EXPAND_ENTITYREF, Boolean.FALSE);
+    lParser.setAttribute(DOMParser.RESOLVE_ENTITY_DEFAULT, Boolean.FALSE);
     return lParser;
   }
 

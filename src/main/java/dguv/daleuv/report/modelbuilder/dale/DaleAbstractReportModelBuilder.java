@@ -1,5 +1,6 @@
 package dguv.daleuv.report.modelbuilder.dale;
 
+import dguv.daleuv.common.DaleCommonConstants;
 import dguv.daleuv.common.document.DaleDocument;
 import dguv.daleuv.common.enums.GvContextProperty;
 import dguv.daleuv.report.ReportModelBuilder;
@@ -94,7 +95,7 @@ public abstract class DaleAbstractReportModelBuilder implements ReportModelBuild
     private String getAbsender(final DaleDocument aDaleDocument) throws UniDavDocumentException {
         // For GKV the sender is a fixed text; every other report type reads the sender from the
         // "abs" segment.
-        if ("GKV".equalsIgnoreCase(getBerichtsArt())) {
+        if (DaleCommonConstants.NTYP_SUFFIX_GKV.equalsIgnoreCase(getBerichtsArt())) {
             return "Beispielverband, Musterstra\u00DFe 1, 00000 Musterstadt";
         }
         return new AdressBuilder(aDaleDocument, "abs", 1).ausgebenZweizeilig(", ");
@@ -105,7 +106,7 @@ public abstract class DaleAbstractReportModelBuilder implements ReportModelBuild
      * text "Adresse unbekannt".
      */
     private String getAdressat(final DaleDocument aDaleDocument) throws UniDavDocumentException {
-        if ("GKV".equalsIgnoreCase(getBerichtsArt())) {
+        if (DaleCommonConstants.NTYP_SUFFIX_GKV.equalsIgnoreCase(getBerichtsArt())) {
             final StringBuilder lBuilder = new StringBuilder();
             final PostAdresse lAdresseGKV = aDaleDocument.getVersandAdresseGKV();
             lBuilder.append(lAdresseGKV.getAdressatErsteZeile()).append("\n").append(lAdresseGKV.getAdressatZweiteZeile()).append("\n");
@@ -126,12 +127,12 @@ public abstract class DaleAbstractReportModelBuilder implements ReportModelBuild
             // Trimming removes surrounding whitespace such as a trailing newline.
             return lBuilder.toString().trim();
         }
-        else if ("WBA".equalsIgnoreCase(getBerichtsArt())) {
+        else if (DaleCommonConstants.NTYP_SUFFIX_WBA.equalsIgnoreCase(getBerichtsArt())) {
             // By default this returns AdressBuilder.NULL; subclasses override getWbaAdressBuilder
             // to supply a real WBA address.
             return getWbaAdressBuilder(aDaleDocument).ausgebenMehrzeilig();
         }
-        else if ("KON".equalsIgnoreCase(getBerichtsArt())) {
+        else if (DaleCommonConstants.NTYP_SUFFIX_KON.equalsIgnoreCase(getBerichtsArt())) {
             return new AdressBuilder(aDaleDocument, "kon", 2).ausgebenMehrzeilig();
         }
         return "Adresse unbekannt";

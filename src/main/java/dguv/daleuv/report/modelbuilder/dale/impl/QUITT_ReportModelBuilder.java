@@ -81,20 +81,20 @@ public class QUITT_ReportModelBuilder extends DaleAbstractReportModelBuilder {
 		return lModel;
 	}
 
-	private QuittGvFehlerModel erzeugeQuittGvFehlerModel(DaleSegment lFehlerSegment) throws UniDavDocumentException {
+	private QuittGvFehlerModel erzeugeQuittGvFehlerModel(DaleSegment aFehlerSegment) throws UniDavDocumentException {
 		QuittGvFehlerModel lFehlerModel = new QuittGvFehlerModel();
 
 		StringBuilder lFehlerText = new StringBuilder();
 
-		String lFehlerFeldFach = lFehlerSegment.getString("fehler_feld_fach");
+		String lFehlerFeldFach = aFehlerSegment.getString("fehler_feld_fach");
 		// The field prefix is added only when the business field name is not empty, giving e.g.
 		// Feld "Name": text.
 		if (!ModelBuilderUtils.istLeer(lFehlerFeldFach))
 			lFehlerText.append("Feld \"").append(lFehlerFeldFach).append("\": ");
-		lFehlerText.append(lFehlerSegment.getString("fehler_text"));
+		lFehlerText.append(aFehlerSegment.getString("fehler_text"));
 
-		String lFehlerCode = lFehlerSegment.getString("fehler_code");
-		String lFehlerFeldTech = lFehlerSegment.getString("fehler_feld_tech");
+		String lFehlerCode = aFehlerSegment.getString("fehler_code");
+		String lFehlerFeldTech = aFehlerSegment.getString("fehler_feld_tech");
 		// The parenthesised suffix is left out only when both code and technical field are empty;
 		// otherwise both are joined with ", " in the order field, code.
 		if (!(ModelBuilderUtils.istLeer(lFehlerCode) && ModelBuilderUtils.istLeer(lFehlerFeldTech)))
