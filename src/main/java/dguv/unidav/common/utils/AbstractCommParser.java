@@ -111,7 +111,7 @@ public abstract class AbstractCommParser extends DefaultHandler
         {
             saxParser = new SAXParser();
             // ohne Validierung
-            saxParser.setValidationMode( 0 );
+            saxParser.setValidationMode( SAXParser.NONVALIDATING );
             // The parser reports its events to this handler, so subclasses receive the SAX
             // callbacks directly.
             saxParser.setContentHandler( this );

@@ -156,9 +156,6 @@ public class DateTimeHelper
     {
       if ( aDate != null )
       {
-        // lCalendar is filled but never used. Formatting works on aDate directly.
-        Calendar lCalendar = Calendar.getInstance(  );
-        lCalendar.setTime( aDate );
 
         java.text.SimpleDateFormat lFormatter =
           new java.text.SimpleDateFormat( aMask );
@@ -210,8 +207,6 @@ public class DateTimeHelper
       // A null timestamp gives an empty string, not an exception.
       if ( aDateTime != null )
       {
-        Calendar lCalendar = Calendar.getInstance(  );
-        lCalendar.setTime( aDateTime );
 
         java.text.SimpleDateFormat lFormatter =
           new java.text.SimpleDateFormat( aMask );

@@ -266,7 +266,7 @@ public class PLSqlInvoker
       {
         // The lookup uses exact class names. Subclasses or other types, for example BigDecimal or
         // java.util.Date, are not mapped.
-        Integer lType = (Integer) getTypeMappingTable(  ).get( pClassName );
+        Integer lType = getTypeMappingTable(  ).get( pClassName );
 
         if ( lType != null )
           {

@@ -566,7 +566,7 @@ public class AuftragsdatensatzImpl implements Auftragsdatensatz
         // (12 zeros) plus one padding space fills 92..114. Then the value overwrites 104..114,
         // leaving 12 zeros followed by the value. Doing the writes in reverse order would erase
         // the value.
-        if ( aValue.length() == 11 )
+        if ( aValue.length() == DATEINAME_ALT_LEN )
         {
             this.writeField( "000000000000", DATEINAME_POS, DATEINAME_LEN );
             this.writeField( aValue, DATEINAME_ALT_POS, DATEINAME_ALT_LEN );

@@ -64,6 +64,6 @@ public class GrepInputStream extends FilterInputStream {
             }
         } while (lLine != null);
         
-        return (String[])(String[])lList.toArray(new String[lList.size()]);
+        return (String[])lList.toArray(new String[lList.size()]);
     }
 }

@@ -144,7 +144,7 @@ public class ZipHelper {
             lEntry = lZipInput.getNextEntry();
         }
         lZipInput.close();
-        return (String[])(String[])lList.toArray(new String[lList.size()]);
+        return (String[])lList.toArray(new String[lList.size()]);
     }
 
     public static String[] listEntries(InputStream aInputStream,
@@ -160,7 +160,7 @@ public class ZipHelper {
             lEntry = lZipInput.getNextEntry();
         }
         lZipInput.close();
-        return (String[])(String[])lList.toArray(new String[lList.size()]);
+        return (String[])lList.toArray(new String[lList.size()]);
     }
 
     /**
