@@ -1,5 +1,6 @@
 package dguv.daleuv.report.client.io;
 
+import dguv.daleuv.common.DaleCommonConstants;
 import dguv.daleuv.report.BuilderPackage;
 import dguv.daleuv.report.ReportModel;
 import dguv.daleuv.report.ReportModelBuilderFactory;
@@ -143,7 +144,7 @@ public class OutputFile implements Candidate
                 // The suffix keeps the variants from overwriting each other. Example:
                 // "bericht.xml" gives "bericht.pdf", "bericht_GKV.pdf" and "bericht_WBA.pdf";
                 // types ending in "ZWIB_KON" also count as WBA.
-                if (lNtypen[i].endsWith(Constants.BERICHT_WBA) || lNtypen[i].endsWith("ZWIB_KON"))
+                if (lNtypen[i].endsWith(Constants.BERICHT_WBA) || lNtypen[i].endsWith(DaleCommonConstants.NTYP_ZWISCHENBERICHT_FUER_KONSILIARARZT))
                 {
                     lPdfName = lPdfName + "_WBA";
                 }
