@@ -1,5 +1,6 @@
 package dguv.daleuv.report;
 
+import dguv.daleuv.common.DaleCommonConstants;
 import dguv.unidav.common.dao.Nachrichtentyp;
 
 import java.lang.reflect.Constructor;
@@ -33,8 +34,8 @@ public class ReportModelBuilderFactory
         // Each suffix is four characters including the underscore, which the substring(length - 4)
         // calls rely on. For type X_GKV with form kennung F, the search order is X_GKV_F, X_F,
         // X_GKV and X, each followed by _ReportModelBuilder.
-        boolean lZusatzBericht = aNachrichtentyp.getTyp().endsWith("_GKV") || aNachrichtentyp.getTyp().endsWith("_WBA")
-                || aNachrichtentyp.getTyp().endsWith("_KON");
+        boolean lZusatzBericht = aNachrichtentyp.getTyp().endsWith("_" + DaleCommonConstants.NTYP_SUFFIX_GKV) || aNachrichtentyp.getTyp().endsWith("_" + DaleCommonConstants.NTYP_SUFFIX_WBA)
+                || aNachrichtentyp.getTyp().endsWith("_" + DaleCommonConstants.NTYP_SUFFIX_KON);
 
         // Suchen nach dem Namen <Nachrichtentyp.name>_<FormKennung>_ReportModelBuilder
         lBuilderClass = sucheNachBuilderKlasse(lBuilderClass, aPackageName.getPackageName() + "." +
