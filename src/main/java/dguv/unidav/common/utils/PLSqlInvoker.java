@@ -61,8 +61,7 @@ public class PLSqlInvoker
             for ( int i = 0; i < aParams.length; i++ )
               {
                 // JDBC parameters start at 1; null is passed as SQL NULL.
-                lCallableStatement.setObject( i + 1, aParams[i], ( aParams[i] == null ) ? Types.NULL
-                    : getJdbcTypeFor( aParams[i].getClass(  ).getName(  ) ) );
+                lCallableStatement.setObject( i + 1, aParams[i], getJdbcTypeForWert( aParams[i] ) );
               }
             lCallableStatement.execute(  );
           }
@@ -192,8 +191,7 @@ public class PLSqlInvoker
       {
         for ( int i = 0; i < aParams.length; i++ )
           {
-            aCall.setObject( i + 2, aParams[i], ( aParams[i] == null ) ? Types.NULL
-                : getJdbcTypeFor( aParams[i].getClass(  ).getName(  ) ) );
+            aCall.setObject( i + 2, aParams[i], getJdbcTypeForWert( aParams[i] ) );
           }
       }
 
@@ -251,6 +249,14 @@ public class PLSqlInvoker
 
         // aName is inserted without quoting or escaping.
         return aCon.prepareCall( lStmt.toString(  ) );
+      }
+
+    /**
+     * Liefert den JDBC-Typ fuer einen Parameterwert; <code>null</code> wird als SQL NULL gebunden.
+     */
+    private int getJdbcTypeForWert( Object aWert ) throws SQLException
+      {
+        return ( aWert == null ) ? Types.NULL : getJdbcTypeFor( aWert.getClass(  ).getName(  ) );
       }
 
     /**
