@@ -156,7 +156,6 @@ public class DateTimeHelper
     {
       if ( aDate != null )
       {
-
         java.text.SimpleDateFormat lFormatter =
           new java.text.SimpleDateFormat( aMask );
         // A null mask throws NullPointerException even though aDate is present.
@@ -207,7 +206,6 @@ public class DateTimeHelper
       // A null timestamp gives an empty string, not an exception.
       if ( aDateTime != null )
       {
-
         java.text.SimpleDateFormat lFormatter =
           new java.text.SimpleDateFormat( aMask );
         // Nanoseconds beyond milliseconds are dropped by SimpleDateFormat.
